@@ -20,7 +20,7 @@ public class MyGdxGame extends ApplicationAdapter {
 	public void render() {
 		float w = Gdx.graphics.getWidth(), h = Gdx.graphics.getHeight();
 		batch.getProjectionMatrix().setToOrtho2D(0, 0, w, h);
-		float scale = Wallpaper.screenStag ? h / img.getHeight() : w / img.getWidth();
+		float scale = Wallpaper.portrait ? h / img.getHeight() : w / img.getWidth();
 		batch.begin();
 		batch.draw(img, 0, 0, img.getWidth() * scale, img.getHeight() * scale);
 		batch.end();

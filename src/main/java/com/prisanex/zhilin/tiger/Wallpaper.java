@@ -17,7 +17,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	public static SharedPreferences pref;
 	public static String pkName;
 	// true while the screen is in portrait orientation
-	public static boolean screenStag = true;
+	public static boolean portrait = true;
 	public static Context mC;
 
 	@Override
@@ -46,10 +46,10 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	public void onConfigurationChanged(Configuration newConfig) {
 	  // Orientations other than portrait or landscape leave the flag unchanged.
 	  if(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT){
-		  screenStag = true;
+		  portrait = true;
 	  }
 	  if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE){
-		  screenStag = false;
+		  portrait = false;
 	  }
 	  // Flag is updated before the superclass handles the change.
 	  super.onConfigurationChanged(newConfig);   

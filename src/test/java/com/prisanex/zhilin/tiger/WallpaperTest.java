@@ -19,6 +19,6 @@ public class WallpaperTest {
 		assertTrue(wallpaper.getLiveWallpaper().getApplicationListener() instanceof MyGdxGame);
 		RuntimeEnvironment.setQualifiers("land");
 		wallpaper.onConfigurationChanged(wallpaper.getResources().getConfiguration());
-		assertFalse(Wallpaper.screenStag);
+		assertFalse(Wallpaper.portrait);
 	}
 }
