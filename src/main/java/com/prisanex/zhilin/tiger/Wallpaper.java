@@ -18,12 +18,12 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	public static String pkName;
 	// true while the screen is in portrait orientation
 	public static boolean portrait = true;
-	public static Context mC;
+	public static Context context;
 
 	@Override
 	public void onCreateApplication() {
 		super.onCreateApplication();
-		mC = getApplicationContext();
+		context = getApplicationContext();
 		pkName = getPackageName();
 		// Only touch input is enabled; sensors, wakelock and audio stay off.
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
